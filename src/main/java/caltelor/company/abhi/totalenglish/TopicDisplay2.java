@@ -1,0 +1,59 @@
+package caltelor.company.abhi.totalenglish;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.h;
+
+/**
+ * Same layout and flow as TopicDisplay, but back presses go only to the default handler.
+ */
+public class TopicDisplay2 extends android.support.v7.a.d {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_topic_display);
+        h.a(getApplicationContext(),
+                "YOUR_ADMOB_APP_ID");
+        AdView adView = (AdView) findViewById(R.id.adView1);
+        c_2 adRequest = new c_2.a().a();
+
+        // Start loading the ad in the background.
+        adView.a(adRequest);
+        Bundle extras = getIntent().getExtras();
+        // The "first" extra is required; getExtras() is null if the starting intent carries none.
+        String value = extras.getString("first");
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        toolbar.setTitle(value);
+        toolbar.setTitleTextColor(Color.WHITE);
+        a(toolbar);
+        WebView wb = (WebView) findViewById(R.id.webView);
+        // enable the up button in the action bar
+        g().b(true);
+        g().a(true);
+        toolbar.setNavigationIcon(R.mipmap.ic_arrow_back_black_36dp);
+        // Loads whatever URL the starting intent carries as its data.
+        wb.loadUrl(getIntent().getDataString());
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                // Up finishes the activity, returning to whatever started it.
+                this.finish();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+
+        }
+    }
+
+}
