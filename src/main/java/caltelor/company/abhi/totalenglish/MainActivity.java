@@ -47,7 +47,7 @@ public class MainActivity extends android.support.v7.a.d  {
 
         final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
         // The count is read after the three tabs exist, so the adapter is built with 3.
-        TabPagerAdapter s = new TabPagerAdapter(f(), tabLayout.getTabCount());
+        TabsPagerAdapter s = new TabsPagerAdapter(f(), tabLayout.getTabCount());
         viewPager.setAdapter(s);
         viewPager.a(new TabLayout.e(tabLayout));
 

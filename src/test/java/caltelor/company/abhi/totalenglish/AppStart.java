@@ -1,0 +1,68 @@
+package caltelor.company.abhi.totalenglish;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app under Robolectric, its host here: the manifest's launcher activity goes through
+ * its lifecycle, then what the screen shows is printed. Run by `mvn test -Dtest=AppStart`; the
+ * tests start the app through launch() too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch();
+        System.out.println("Toolbar: " + ((android.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
+        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
+        StringBuilder labels = new StringBuilder("Tabs:");
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            View tab = tabs.getChildAt(i);
+            labels.append(tab.isSelected() ? " [" : "  ").append(((TextView) tab).getText())
+                    .append(tab.isSelected() ? "]" : "");
+        }
+        System.out.println(labels);
+        ListView list = shownList(activity);
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            System.out.println(text(row, R.id.imageView) + ". " + text(row, R.id.textView) + " - "
+                    + text(row, R.id.textView2));
+        }
+    }
+
+    /** Launches the activity that the manifest names as the launcher. */
+    static Activity launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** The list of the page that the pager shows. */
+    static ListView shownList(Activity activity) {
+        ViewGroup pager = activity.findViewById(R.id.pager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).isShown()) {
+                return (ListView) pager.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    static CharSequence text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText();
+    }
+}
