@@ -41,10 +41,6 @@ public class ViewPager extends FrameLayout {
         }
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     /** Adds a page-change listener. */
     public void a(OnPageChangeListener listener) {
         listeners.add(listener);
