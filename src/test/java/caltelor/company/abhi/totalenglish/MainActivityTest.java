@@ -1,8 +1,11 @@
 package caltelor.company.abhi.totalenglish;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -33,5 +36,33 @@ public class MainActivityTest {
             assertEquals(String.valueOf(i + 1), AppStart.text(row, R.id.imageView).toString());
             assertEquals(titles[i], AppStart.text(row, R.id.textView).toString());
         }
+    }
+
+    private static void assertTabAndList(Activity activity, int tab, int listId) {
+        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
+        for (int i = 0; i < 3; i++) {
+            assertEquals("tab " + i, i == tab, tabs.getChildAt(i).isSelected());
+        }
+        assertEquals(listId, AppStart.shownList(activity).getId());
+    }
+
+    @Test
+    public void tappingEachTabShowsItsListAndMarksTheTab() throws Exception {
+        Activity activity = AppStart.launch();
+        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
+        int[] order = {1, 2, 0};
+        int[] lists = {R.id.listView2, R.id.listView3, R.id.listView};
+        for (int k = 0; k < 3; k++) {
+            tabs.getChildAt(order[k]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTabAndList(activity, order[k], lists[k]);
+        }
+    }
+
+    @Test
+    public void pagerPageChangeMarksItsTab() throws Exception {
+        Activity activity = AppStart.launch();
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
+        assertTabAndList(activity, 2, R.id.listView3);
     }
 }
