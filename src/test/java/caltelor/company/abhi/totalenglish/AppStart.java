@@ -1,8 +1,11 @@
 package caltelor.company.abhi.totalenglish;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -49,6 +52,13 @@ public class AppStart {
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** Taps the tab and returns the list that the pager then shows. */
+    static ListView showTab(Activity activity, int tab) {
+        ((ViewGroup) activity.findViewById(R.id.tab_layout)).getChildAt(tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shownList(activity);
     }
 
     /** The list of the page that the pager shows. */

@@ -1,10 +1,8 @@
 package caltelor.company.abhi.totalenglish;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,12 +47,10 @@ public class MainActivityTest {
     @Test
     public void tappingEachTabShowsItsListAndMarksTheTab() throws Exception {
         Activity activity = AppStart.launch();
-        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
         int[] order = {1, 2, 0};
         int[] lists = {R.id.listView2, R.id.listView3, R.id.listView};
         for (int k = 0; k < 3; k++) {
-            tabs.getChildAt(order[k]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            AppStart.showTab(activity, order[k]);
             assertTabAndList(activity, order[k], lists[k]);
         }
     }

@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.ListView;
@@ -24,19 +22,16 @@ import java.io.InputStream;
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
 
-    /** Taps the tab, then the row of the list it shows; returns the intent started. */
-    static Intent tapRow(Activity main, int tab, int row) {
-        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(tab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView list = AppStart.shownList(main);
+    /** Taps the row of the list; returns the intent started. */
+    static Intent tapRow(ListView list, int row) {
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        return shadowOf(main).getNextStartedActivity();
+        return shadowOf((Activity) list.getContext()).getNextStartedActivity();
     }
 
     /** Opens the screen of the tapped row and checks its title and page. */
     private static Activity open(int tab, int row, Class<?> screen, String title, String page)
             throws Exception {
-        Intent intent = tapRow(AppStart.launch(), tab, row);
+        Intent intent = tapRow(AppStart.showTab(AppStart.launch(), tab), row);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         Activity topic = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
         assertEquals(title, ((Toolbar) topic.findViewById(R.id.toolbar1)).getTitle());
@@ -78,13 +73,14 @@ public class TopicScreensTest {
         Activity main = AppStart.launch();
         int[] rows = {18, 18, 31};
         for (int tab = 0; tab < 3; tab++) {
+            ListView list = AppStart.showTab(main, tab);
             for (int row = 0; row < rows[tab]; row++) {
-                String page = tapRow(main, tab, row).getData().getPath().substring("/android_asset/".length());
+                String page = tapRow(list, row).getData().getPath().substring("/android_asset/".length());
                 try (InputStream in = main.getAssets().open(page)) {
                     assertTrue(page, in.read() >= 0);
                 }
             }
-            assertEquals(rows[tab], AppStart.shownList(main).getCount());
+            assertEquals(rows[tab], list.getCount());
         }
     }
 }
