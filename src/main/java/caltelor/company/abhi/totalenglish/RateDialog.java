@@ -4,12 +4,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 /**
  * Rating prompt. State lives in the "APP_RATER" prefs: LAUNCHES, LAST_PROMPT in epoch ms, and
@@ -84,7 +86,11 @@ public class RateDialog extends DialogFragment {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent inten=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getActivity().getPackageName()));
-                        startActivity(inten);
+                        try {
+                            startActivity(inten);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getActivity(), " unable to find market app", Toast.LENGTH_LONG).show();
+                        }
                         getPrefs(getActivity()).edit().putBoolean("DISABLED", true).commit();
                         RateDialog.this.dismiss();
                     }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RateDialogTest {
@@ -71,6 +72,17 @@ public class RateDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent listing = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=caltelor.company.abhi.totalenglish", listing.getDataString());
+        assertTrue(prefs().getBoolean("DISABLED", false));
+    }
+
+    @Test
+    public void rateWithNoMarketAppToastsAndStillDisablesThePrompt() throws Exception {
+        AlertDialog dialog = dueDialog();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(" unable to find market app", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isShowing());
         assertTrue(prefs().getBoolean("DISABLED", false));
     }
 
