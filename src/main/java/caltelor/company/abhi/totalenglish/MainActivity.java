@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,7 +20,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * Main screen: three tabs over a view pager, plus menu entries that open an info dialog, a web
  * page and this app's store listing.
  */
-public class MainActivity extends android.support.v7.a.d  {
+public class MainActivity extends AppCompatActivity  {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,36 +37,36 @@ public class MainActivity extends android.support.v7.a.d  {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.getMenu();
 
-        a(toolbar);
+        setSupportActionBar(toolbar);
         final TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         // Tabs are added in page order; a selected tab's index is passed straight to the pager as
         // the page number.
-        tabLayout.a(tabLayout.a().a("GRAMMAR"));
-        tabLayout.a(tabLayout.a().a("TENSE"));
-        tabLayout.a(tabLayout.a().a("SPOKEN ENGLISH"));
+        tabLayout.addTab(tabLayout.newTab().setText("GRAMMAR"));
+        tabLayout.addTab(tabLayout.newTab().setText("TENSE"));
+        tabLayout.addTab(tabLayout.newTab().setText("SPOKEN ENGLISH"));
 
 
 
         final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
         // The count is read after the three tabs exist, so the adapter is built with 3.
-        TabsPagerAdapter s = new TabsPagerAdapter(f(), tabLayout.getTabCount());
+        TabsPagerAdapter s = new TabsPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(s);
-        viewPager.a(new TabLayout.e(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         // Only selection moves the pager; the other two callbacks are left empty.
-        tabLayout.setOnTabSelectedListener(new TabLayout.a() {
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.d tab) {
-                viewPager.setCurrentItem(tab.c());
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void b(TabLayout.d tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.d tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -84,10 +86,10 @@ public class MainActivity extends android.support.v7.a.d  {
         switch (item.getItemId()) {
 
             case R.id.miProfile1:
-                android.support.v7.a.c.a builde = new android.support.v7.a.c.a(this);
+                AlertDialog.Builder builde = new AlertDialog.Builder(this);
 
-                builde.a(R.string.AboutMe);
-                builde.c();
+                builde.setMessage(R.string.AboutMe);
+                builde.show();
                 return true;
 
             case R.id.miProfile2:

@@ -24,7 +24,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
     String[] topicTitles,topicSubtitles,topicDescriptions;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // attachToRoot is false, so container is used only for layout parameters and the inflated
         // view is returned.
@@ -32,7 +32,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
         //initializing and setting data for listView over here
 
-        Resources resources = h();
+        Resources resources = getResources();
         // Positions 0 to 30 below follow the row order of MainTopic2. Adding, removing or moving
         // an entry there means renumbering every later case.
         topicTitles = resources.getStringArray(R.array.MainTopic2);
@@ -60,7 +60,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
                     case 0: {
                         // Every case builds an explicit Intent for TopicDisplay3. It puts the
                         // heading text under the key "first" and the asset page as the data URI,
-                        // then hands it to a(...).
+                        // then hands it to startActivity.
                         Intent nextActivity = new Intent(g().getApplicationContext(),TopicDisplay3.class);
 
                         g().overridePendingTransition(0, 0);
@@ -68,7 +68,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
                         String urlStr = "file:///android_asset/Speaking/tips.html";
                         Uri uri1 = Uri.parse(urlStr);
                         nextActivity.setData(uri1);
-                        a(nextActivity);
+                        startActivity(nextActivity);
                         break;
                     }
                     case 1: {
@@ -83,7 +83,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri2 = Uri.parse(urlStr2);
                         nextActivity2.setData(uri2);
-                        a(nextActivity2);
+                        startActivity(nextActivity2);
                         break;
 
                     }
@@ -96,7 +96,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri3 = Uri.parse(urlStr3);
                         nextActivity3.setData(uri3);
-                        a(nextActivity3);
+                        startActivity(nextActivity3);
                         break;
 
                     }
@@ -109,7 +109,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri4 = Uri.parse(urlStr4);
                         nextActivity4.setData(uri4);
-                        a(nextActivity4);
+                        startActivity(nextActivity4);
                         break;
 
                     }
@@ -121,7 +121,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri5 = Uri.parse(urlStr5);
                         nextActivity5.setData(uri5);
-                        a(nextActivity5);
+                        startActivity(nextActivity5);
                         break;
 
                     }
@@ -137,7 +137,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         nextActivity6.putExtra("first", "Order Request");
                         nextActivity6.setData(uri6);
-                        a(nextActivity6);
+                        startActivity(nextActivity6);
                         break;
 
                     }
@@ -149,7 +149,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri7 = Uri.parse(urlStr7);
                         nextActivity7.setData(uri7);
-                        a(nextActivity7);
+                        startActivity(nextActivity7);
                         break;
 
                     }
@@ -161,7 +161,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri8 = Uri.parse(urlStr8);
                         nextActivity8.setData(uri8);
-                        a(nextActivity8);
+                        startActivity(nextActivity8);
                         break;
 
                     }
@@ -175,7 +175,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri9 = Uri.parse(urlStr9);
                         nextActivity9.setData(uri9);
-                        a(nextActivity9);
+                        startActivity(nextActivity9);
                         break;
 
                     }
@@ -187,7 +187,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri10 = Uri.parse(urlStr10);
                         nextActivity10.setData(uri10);
-                        a(nextActivity10);
+                        startActivity(nextActivity10);
                         break;
 
                     }
@@ -201,7 +201,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri11 = Uri.parse(urlStr11);
                         nextActivity11.setData(uri11);
-                        a(nextActivity11);
+                        startActivity(nextActivity11);
                         break;
 
                     }
@@ -214,7 +214,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri12 = Uri.parse(urlStr12);
                         nextActivity12.setData(uri12);
-                        a(nextActivity12);
+                        startActivity(nextActivity12);
                         break;
 
                     }
@@ -226,7 +226,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri13 = Uri.parse(urlStr13);
                         nextActivity13.setData(uri13);
-                        a(nextActivity13);
+                        startActivity(nextActivity13);
                         break;
 
                     }
@@ -238,7 +238,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri14 = Uri.parse(urlStr14);
                         nextActivity14.setData(uri14);
-                        a(nextActivity14);
+                        startActivity(nextActivity14);
                         break;
 
                     }
@@ -251,7 +251,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri15 = Uri.parse(urlStr15);
                         nextActivity15.setData(uri15);
-                        a(nextActivity15);
+                        startActivity(nextActivity15);
                         break;
 
                     }
@@ -264,7 +264,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri16 = Uri.parse(urlStr16);
                         nextActivity16.setData(uri16);
-                        a(nextActivity16);
+                        startActivity(nextActivity16);
                         break;
 
                     }
@@ -277,7 +277,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri17 = Uri.parse(urlStr17);
                         nextActivity17.setData(uri17);
-                        a(nextActivity17);
+                        startActivity(nextActivity17);
                         break;
 
                     }
@@ -290,7 +290,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri18 = Uri.parse(urlStr18);
                         nextActivity18.setData(uri18);
-                        a(nextActivity18);
+                        startActivity(nextActivity18);
                         break;
 
                     }
@@ -305,7 +305,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri19 = Uri.parse(urlStr19);
                         nextActivity19.setData(uri19);
-                        a(nextActivity19);
+                        startActivity(nextActivity19);
                         break;
 
                     }
@@ -318,7 +318,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri20 = Uri.parse(urlStr20);
                         nextActivity20.setData(uri20);
-                        a(nextActivity20);
+                        startActivity(nextActivity20);
                         break;
 
                     }
@@ -331,7 +331,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri21 = Uri.parse(urlStr21);
                         nextActivity21.setData(uri21);
-                        a(nextActivity21);
+                        startActivity(nextActivity21);
                         break;
 
                     }
@@ -344,7 +344,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri22 = Uri.parse(urlStr22);
                         nextActivity22.setData(uri22);
-                        a(nextActivity22);
+                        startActivity(nextActivity22);
                         break;
 
                     }
@@ -357,7 +357,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri23 = Uri.parse(urlStr23);
                         nextActivity23.setData(uri23);
-                        a(nextActivity23);
+                        startActivity(nextActivity23);
                         break;
 
                     }
@@ -370,7 +370,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri24 = Uri.parse(urlStr24);
                         nextActivity24.setData(uri24);
-                        a(nextActivity24);
+                        startActivity(nextActivity24);
                         break;
 
                     }
@@ -385,7 +385,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri25 = Uri.parse(urlStr25);
                         nextActivity25.setData(uri25);
-                        a(nextActivity25);
+                        startActivity(nextActivity25);
                         break;
 
                     }
@@ -398,7 +398,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri26 = Uri.parse(urlStr26);
                         nextActivity26.setData(uri26);
-                        a(nextActivity26);
+                        startActivity(nextActivity26);
                         break;
 
                     }
@@ -411,7 +411,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri27 = Uri.parse(urlStr27);
                         nextActivity27.setData(uri27);
-                        a(nextActivity27);
+                        startActivity(nextActivity27);
                         break;
 
                     }
@@ -427,7 +427,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri28 = Uri.parse(urlStr28);
                         nextActivity28.setData(uri28);
-                        a(nextActivity28);
+                        startActivity(nextActivity28);
                         break;
 
                     }
@@ -441,7 +441,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri29 = Uri.parse(urlStr29);
                         nextActivity29.setData(uri29);
-                        a(nextActivity29);
+                        startActivity(nextActivity29);
                         break;
 
                     }
@@ -455,7 +455,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri30 = Uri.parse(urlStr30);
                         nextActivity30.setData(uri30);
-                        a(nextActivity30);
+                        startActivity(nextActivity30);
                         break;
 
                     }
@@ -468,7 +468,7 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
 
                         Uri uri31 = Uri.parse(urlStr31);
                         nextActivity31.setData(uri31);
-                        a(nextActivity31);
+                        startActivity(nextActivity31);
                         break;
 
                     }

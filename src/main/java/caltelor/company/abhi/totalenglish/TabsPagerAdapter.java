@@ -1,27 +1,27 @@
 package caltelor.company.abhi.totalenglish;
 
-import android.support.v4.app.k;
-import android.support.v4.app.p;
-import android.support.v4.app.r;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
-public class TabsPagerAdapter extends r {
+public class TabsPagerAdapter extends FragmentPagerAdapter {
 
     int pageCount;
 
     /**
-     * positionCount is what b() reports as the page count. Only positions 0 to 2 produce a page,
+     * positionCount is what getCount() reports as the page count. Only positions 0 to 2 produce a page,
      * and any other position returns null.
      */
-    public TabsPagerAdapter(p fm, int positionCount) {
+    public TabsPagerAdapter(FragmentManager fm, int positionCount) {
 
         super(fm);
         pageCount = positionCount;
     }
 
     @Override
-    public k a(int position) {
+    public Fragment getItem(int position) {
 
-        k frg = null;
+        Fragment frg = null;
 
         switch(position) {
             case 0:
@@ -38,7 +38,7 @@ public class TabsPagerAdapter extends r {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return pageCount;
     }
 }

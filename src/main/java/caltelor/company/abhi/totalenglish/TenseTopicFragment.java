@@ -25,14 +25,14 @@ public class TenseTopicFragment extends android.support.v4.app.k {
     String[] topicTitles,topicSubtitles,topicDescriptions;
 
 @Override
-public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 // attachToRoot is false, so the view is returned rather than added to container here.
 View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
         //initializing and setting data for listView over here
 
-        Resources resources = h();
+        Resources resources = getResources();
         // The row order of MainTopic1 fixes the click positions handled below. Inserting, removing
         // or reordering entries shifts every case that follows.
         topicTitles = resources.getStringArray(R.array.MainTopic1);
@@ -65,7 +65,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
                         String urlStr = "file:///android_asset/Tense/Tense.html";
                         Uri uri1 = Uri.parse(urlStr);
                         nextActivity.setData(uri1);
-                        a(nextActivity);
+                        startActivity(nextActivity);
                         break;
                     }
                     case 1: {
@@ -78,7 +78,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri1 = Uri.parse(urlStr);
                         nextActivity.setData(uri1);
-                        a(nextActivity);
+                        startActivity(nextActivity);
                         break;
 
                     }
@@ -93,7 +93,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri1 = Uri.parse(urlStr);
                         nextActivity.setData(uri1);
-                        a(nextActivity);
+                        startActivity(nextActivity);
                         break;
 
                     }
@@ -106,7 +106,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri1 = Uri.parse(urlStr);
                         nextActivity.setData(uri1);
-                        a(nextActivity);
+                        startActivity(nextActivity);
                         break;
 
                     }
@@ -121,7 +121,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri1 = Uri.parse(urlStr);
                         nextActivity.setData(uri1);
-                        a(nextActivity);
+                        startActivity(nextActivity);
                         break;
 
                     }
@@ -134,7 +134,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri4 = Uri.parse(urlStr4);
                         nextActivity4.setData(uri4);
-                        a(nextActivity4);
+                        startActivity(nextActivity4);
                         break;
 
                     }
@@ -146,7 +146,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri5 = Uri.parse(urlStr5);
                         nextActivity5.setData(uri5);
-                        a(nextActivity5);
+                        startActivity(nextActivity5);
                         break;
 
                     }
@@ -158,12 +158,12 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri6 = Uri.parse(urlStr6);
                         nextActivity6.setData(uri6);
-                        a(nextActivity6);
+                        startActivity(nextActivity6);
                         break;
 
                     }
                     // The extra is added after the URI is parsed here. The order does not matter,
-                    // since both are set before the Intent is handed to a(...).
+                    // since both are set before the Intent is handed to startActivity.
                     case 5: {
                         Intent nextActivity7 = new Intent(g().getApplicationContext(), TopicDisplay2.class);
 
@@ -173,7 +173,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         nextActivity7.putExtra("first", "Past Simple");
                         nextActivity7.setData(uri7);
-                        a(nextActivity7);
+                        startActivity(nextActivity7);
                         break;
 
                     }
@@ -185,7 +185,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri8 = Uri.parse(urlStr8);
                         nextActivity8.setData(uri8);
-                        a(nextActivity8);
+                        startActivity(nextActivity8);
                         break;
 
                     }
@@ -197,7 +197,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri9 = Uri.parse(urlStr9);
                         nextActivity9.setData(uri9);
-                        a(nextActivity9);
+                        startActivity(nextActivity9);
                         break;
 
                     }
@@ -209,7 +209,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri10 = Uri.parse(urlStr10);
                         nextActivity10.setData(uri10);
-                        a(nextActivity10);
+                        startActivity(nextActivity10);
                         break;
 
                     }
@@ -221,7 +221,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri11 = Uri.parse(urlStr11);
                         nextActivity11.setData(uri11);
-                        a(nextActivity11);
+                        startActivity(nextActivity11);
                         break;
 
                     }
@@ -236,7 +236,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri12 = Uri.parse(urlStr12);
                         nextActivity12.setData(uri12);
-                        a(nextActivity12);
+                        startActivity(nextActivity12);
                         break;
 
                     }
@@ -249,7 +249,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri13 = Uri.parse(urlStr13);
                         nextActivity13.setData(uri13);
-                        a(nextActivity13);
+                        startActivity(nextActivity13);
                         break;
 
                     }
@@ -262,7 +262,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri14 = Uri.parse(urlStr14);
                         nextActivity14.setData(uri14);
-                        a(nextActivity14);
+                        startActivity(nextActivity14);
                         break;
 
                     }
@@ -275,7 +275,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri15 = Uri.parse(urlStr15);
                         nextActivity15.setData(uri15);
-                        a(nextActivity15);
+                        startActivity(nextActivity15);
                         break;
 
                     }
@@ -288,7 +288,7 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
 
                         Uri uri16 = Uri.parse(urlStr16);
                         nextActivity16.setData(uri16);
-                        a(nextActivity16);
+                        startActivity(nextActivity16);
                         break;
 
                     }

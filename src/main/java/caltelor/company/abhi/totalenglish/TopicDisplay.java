@@ -2,6 +2,7 @@ package caltelor.company.abhi.totalenglish;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -15,7 +16,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
  * Shows one topic: the toolbar title comes from the "first" extra and the page from the intent's
  * data URI, with a banner ad.
  */
-public class TopicDisplay extends android.support.v7.a.d {
+public class TopicDisplay extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,11 +35,11 @@ public class TopicDisplay extends android.support.v7.a.d {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar1);
         toolbar.setTitle(value);
         toolbar.setTitleTextColor(Color.WHITE);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         WebView wb = (WebView) findViewById(R.id.webView);
         // enable the up button in the action bar
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationIcon(R.mipmap.ic_arrow_back_black_36dp);
         wb.loadUrl(getIntent().getDataString());
 

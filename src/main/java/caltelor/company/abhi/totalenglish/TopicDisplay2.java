@@ -2,6 +2,7 @@ package caltelor.company.abhi.totalenglish;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -13,7 +14,7 @@ import com.google.android.gms.ads.h;
 /**
  * Same layout and flow as TopicDisplay, but back presses go only to the default handler.
  */
-public class TopicDisplay2 extends android.support.v7.a.d {
+public class TopicDisplay2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,11 +33,11 @@ public class TopicDisplay2 extends android.support.v7.a.d {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar1);
         toolbar.setTitle(value);
         toolbar.setTitleTextColor(Color.WHITE);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         WebView wb = (WebView) findViewById(R.id.webView);
         // enable the up button in the action bar
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationIcon(R.mipmap.ic_arrow_back_black_36dp);
         // Loads whatever URL the starting intent carries as its data.
         wb.loadUrl(getIntent().getDataString());

@@ -2,6 +2,7 @@ package caltelor.company.abhi.totalenglish;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -13,7 +14,7 @@ import com.google.android.gms.ads.h;
 /**
  * Another topic screen; it differs from TopicDisplay2 only in comments and spacing.
  */
-public class TopicDisplay3 extends android.support.v7.a.d {
+public class TopicDisplay3 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,12 +30,12 @@ public class TopicDisplay3 extends android.support.v7.a.d {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar1);
         toolbar.setTitle(value);
         toolbar.setTitleTextColor(Color.WHITE);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         WebView wb = (WebView) findViewById(R.id.webView);
         // enable the up button in the action bar
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationIcon(R.mipmap.ic_arrow_back_black_36dp);
         // The page comes from the intent's data URI, not from an extra.
         wb.loadUrl(getIntent().getDataString());

@@ -22,11 +22,11 @@ public class TopicListFragment extends k {
     String[] descriptions;
 
     @Override
-    public View a(LayoutInflater inflater, final ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_tab1, container, false);
-        Resources res = h();
+        Resources res = getResources();
         topicTitles = res.getStringArray(R.array.MainTopic);
         // MainTopic and DescriptionContent are read as parallel arrays; their order must also
         // match the positions in the switch below, 0 to 17.
@@ -73,14 +73,14 @@ public class TopicListFragment extends k {
                                 // exactly as written here.
                                 intent.putExtra("first", "Active Passive");
                                 intent.setData(Uri.parse("file:///android_asset/ActivePassive.html"));
-                                a(intent);
+                                startActivity(intent);
                                 break;
                             case 1:
                                 intent1 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 g().overridePendingTransition(0, 0);
                                 intent1.putExtra("first", "Adjective");
                                 intent1.setData(Uri.parse("file:///android_asset/Adjective.html"));
-                                a(intent1);
+                                startActivity(intent1);
                                 break;
                             case 2:
                                 intent2 = new Intent(g().getApplicationContext(), TopicDisplay.class);
@@ -88,20 +88,20 @@ public class TopicListFragment extends k {
                                 // Each intent names TopicDisplay explicitly, so TopicDisplay2 and
                                 // TopicDisplay3 are not reached from this list.
                                 intent2.setData(Uri.parse("file:///android_asset/adverb.html"));
-                                a(intent2);
+                                startActivity(intent2);
                                 break;
 
                             case 3:
                                 intent3 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent3.putExtra("first", "Article");
                                 intent3.setData(Uri.parse("file:///android_asset/article.html"));
-                                a(intent3);
+                                startActivity(intent3);
                                 break;
                             case 4:
                                 intent3 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent3.putExtra("first", "Clause");
                                 intent3.setData(Uri.parse("file:///android_asset/clause.html"));
-                                a(intent3);
+                                startActivity(intent3);
                                 break;
                             case 5:
                                 intent5 = new Intent(g().getApplicationContext(), TopicDisplay.class);
@@ -110,25 +110,25 @@ public class TopicListFragment extends k {
                                 Uri uri = Uri.parse("file:///android_asset/conjunction.html");
                                 intent5.putExtra("first", "Conjunction");
                                 intent5.setData(uri);
-                                a(intent5);
+                                startActivity(intent5);
                                 break;
                             case 6:
                                 intent4 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent4.putExtra("first", "Degree");
                                 intent4.setData(Uri.parse("file:///android_asset/degree.html"));
-                                a(intent4);
+                                startActivity(intent4);
                                 break;
                             case 7:
                                 intent6 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent6.putExtra("first", "Determiner");
                                 intent6.setData(Uri.parse("file:///android_asset/determiner.html"));
-                                a(intent6);
+                                startActivity(intent6);
                                 break;
                             case 8:
                                 intent7 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent7.putExtra("first", "Direct Indirect");
                                 intent7.setData(Uri.parse("file:///android_asset/direct.html"));
-                                a(intent7);
+                                startActivity(intent7);
                                 break;
                             case 9:
                                 intent8 = new Intent(g().getApplicationContext(), TopicDisplay.class);
@@ -136,20 +136,20 @@ public class TopicListFragment extends k {
                                 // need not match the asset name.
                                 intent8.putExtra("first", "Figur of Speech");
                                 intent8.setData(Uri.parse("file:///android_asset/figur.html"));
-                                a(intent8);
+                                startActivity(intent8);
                                 break;
                             case 10:
                                 intent9 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent9.putExtra("first", "Gender");
                                 intent9.setData(Uri.parse("file:///android_asset/gender.html"));
-                                a(intent9);
+                                startActivity(intent9);
                                 break;
 
                             case 11:
                                 intent10 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent10.putExtra("first", "Hymonyms");
                                 intent10.setData(Uri.parse("file:///android_asset/homonyms.html"));
-                                a(intent10);
+                                startActivity(intent10);
                                 break;
 
 
@@ -157,32 +157,32 @@ public class TopicListFragment extends k {
                                 intent11 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent11.putExtra("first", "Idoms");
                                 intent11.setData(Uri.parse("file:///android_asset/idoms.html"));
-                                a(intent11);
+                                startActivity(intent11);
                                 break;
 
                             case 13:
                                 intent12 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent12.putExtra("first", "Noun");
                                 intent12.setData(Uri.parse("file:///android_asset/noun.html"));
-                                a(intent12);
+                                startActivity(intent12);
                                 break;
                             case 14:
                                 intent13 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent13.putExtra("first", "Plural");
                                 intent13.setData(Uri.parse("file:///android_asset/plural.html"));
-                                a(intent13);
+                                startActivity(intent13);
                                 break;
                             case 15:
                                 intent14 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent14.putExtra("first", "Preposition");
                                 intent14.setData(Uri.parse("file:///android_asset/preposition.html"));
-                                a(intent14);
+                                startActivity(intent14);
                                 break;
                             case 16:
                                 intent15 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent15.putExtra("first", "Pronoun");
                                 intent15.setData(Uri.parse("file:///android_asset/pronoun.html"));
-                                a(intent15);
+                                startActivity(intent15);
                                 break;
                             case 17:
                                 // Last handled position; adding a topic to MainTopic needs a new
@@ -190,7 +190,7 @@ public class TopicListFragment extends k {
                                 intent16 = new Intent(g().getApplicationContext(), TopicDisplay.class);
                                 intent16.putExtra("first", "Verbs");
                                 intent16.setData(Uri.parse("file:///android_asset/verbs.html"));
-                                a(intent16);
+                                startActivity(intent16);
                                 break;
 
 

@@ -6,8 +6,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,12 +31,12 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Activity activity = launch();
-        System.out.println("Toolbar: " + ((android.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
-        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
+        System.out.println("Toolbar: " + ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
         StringBuilder labels = new StringBuilder("Tabs:");
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            View tab = tabs.getChildAt(i);
-            labels.append(tab.isSelected() ? " [" : "  ").append(((TextView) tab).getText())
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            TabLayout.Tab tab = tabs.getTabAt(i);
+            labels.append(tab.isSelected() ? " [" : "  ").append(tab.getText())
                     .append(tab.isSelected() ? "]" : "");
         }
         System.out.println(labels);
@@ -56,20 +59,17 @@ public class AppStart {
 
     /** Taps the tab and returns the list that the pager then shows. */
     static ListView showTab(Activity activity, int tab) {
-        ((ViewGroup) activity.findViewById(R.id.tab_layout)).getChildAt(tab).performClick();
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        ((View) tabs.getTabAt(tab).view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shownList(activity);
     }
 
     /** The list of the page that the pager shows. */
     static ListView shownList(Activity activity) {
-        ViewGroup pager = activity.findViewById(R.id.pager);
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).isShown()) {
-                return (ListView) pager.getChildAt(i);
-            }
-        }
-        return null;
+        ViewPager pager = activity.findViewById(R.id.pager);
+        return (ListView) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + pager.getCurrentItem()).getView();
     }
 
     static CharSequence text(View row, int id) {

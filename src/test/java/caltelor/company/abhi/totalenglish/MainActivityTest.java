@@ -3,11 +3,10 @@ package caltelor.company.abhi.totalenglish;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +18,11 @@ public class MainActivityTest {
     @Test
     public void startShowsThreeTabsAndTheNumberedGrammarList() throws Exception {
         Activity activity = AppStart.launch();
-        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
-        assertEquals(3, tabs.getChildCount());
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        assertEquals(3, tabs.getTabCount());
         String[] labels = {"GRAMMAR", "TENSE", "SPOKEN ENGLISH"};
         for (int i = 0; i < 3; i++) {
-            assertEquals(labels[i], ((TextView) tabs.getChildAt(i)).getText().toString());
+            assertEquals(labels[i], tabs.getTabAt(i).getText().toString());
         }
         ListView list = AppStart.shownList(activity);
         assertEquals(R.id.listView, list.getId());
@@ -37,9 +36,9 @@ public class MainActivityTest {
     }
 
     private static void assertTabAndList(Activity activity, int tab, int listId) {
-        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
         for (int i = 0; i < 3; i++) {
-            assertEquals("tab " + i, i == tab, tabs.getChildAt(i).isSelected());
+            assertEquals("tab " + i, i == tab, tabs.getTabAt(i).isSelected());
         }
         assertEquals(listId, AppStart.shownList(activity).getId());
     }
