@@ -16,7 +16,7 @@ public class AdView extends View {
     }
 
     /** Loads an ad: the stand-in only logs the request. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         Log.i("Ads", "banner load requested");
     }
 }

@@ -13,7 +13,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.MobileAds;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 /**
@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity  {
         setContentView(R.layout.activity_main);
 
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        h.a(getApplicationContext(),
+        MobileAds.initialize(getApplicationContext(),
                 "YOUR_ADMOB_APP_ID");
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

@@ -7,9 +7,9 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Same layout and flow as TopicDisplay, but back presses go only to the default handler.
@@ -19,13 +19,13 @@ public class TopicDisplay2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic_display);
-        h.a(getApplicationContext(),
+        MobileAds.initialize(getApplicationContext(),
                 "YOUR_ADMOB_APP_ID");
         AdView adView = (AdView) findViewById(R.id.adView1);
-        c_2 adRequest = new c_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         Bundle extras = getIntent().getExtras();
         // The "first" extra is required; getExtras() is null if the starting intent carries none.
         String value = extras.getString("first");

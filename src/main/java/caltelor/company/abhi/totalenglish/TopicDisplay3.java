@@ -7,9 +7,9 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Another topic screen; it differs from TopicDisplay2 only in comments and spacing.
@@ -19,11 +19,11 @@ public class TopicDisplay3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic_display);
-        h.a(getApplicationContext(),
+        MobileAds.initialize(getApplicationContext(),
                 "YOUR_ADMOB_APP_ID");
         AdView adView = (AdView) findViewById(R.id.adView1);
-        c_2 adRequest = new c_2.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         Bundle extras = getIntent().getExtras();
         // Throws if the intent has no extras, since getExtras() then returns null.
         String value = extras.getString("first");

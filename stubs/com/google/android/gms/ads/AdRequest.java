@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ad SDK's AdRequest: an empty request, built by AdRequest.Builder.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
