@@ -49,8 +49,8 @@ public class MainActivity extends AppCompatActivity  {
 
         final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
         // The count is read after the three tabs exist, so the adapter is built with 3.
-        TabsPagerAdapter s = new TabsPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
-        viewPager.setAdapter(s);
+        viewPager.setAdapter(new TabsPagerAdapter(getSupportFragmentManager(),
+                tabLayout.getTabCount()));
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         // Only selection moves the pager; the other two callbacks are left empty.
@@ -86,10 +86,10 @@ public class MainActivity extends AppCompatActivity  {
         switch (item.getItemId()) {
 
             case R.id.miProfile1:
-                AlertDialog.Builder builde = new AlertDialog.Builder(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-                builde.setMessage(R.string.AboutMe);
-                builde.show();
+                builder.setMessage(R.string.AboutMe);
+                builder.show();
                 return true;
 
             case R.id.miProfile2:

@@ -85,9 +85,9 @@ public class RateDialog extends DialogFragment {
                 .setPositiveButton("RatePositive", new DialogInterface.OnClickListener(){
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent inten=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getActivity().getPackageName()));
+                        Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getActivity().getPackageName()));
                         try {
-                            startActivity(inten);
+                            startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(getActivity(), " unable to find market app", Toast.LENGTH_LONG).show();
                         }

@@ -44,9 +44,9 @@ public class SpeakingTopicFragment extends android.support.v4.app.k{
         // setAdapter call below would throw.
         topicList = (ListView) rootView.findViewById(R.id.listView3);
 
-        TopicAdapter t1 = new TopicAdapter(g(),topicTitles,topicSubtitles,topicDescriptions);
+        TopicAdapter adapter = new TopicAdapter(g(),topicTitles,topicSubtitles,topicDescriptions);
 
-        topicList.setAdapter(t1);
+        topicList.setAdapter(adapter);
 
         // listView Item Click
         topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -42,9 +42,9 @@ View rootView = inflater.inflate(R.layout.fragment_tab2,container,false);
         // setAdapter would then throw.
         topicList = (ListView) rootView.findViewById(R.id.listView2);
 
-        TopicAdapter t1 = new TopicAdapter(g(),topicTitles,topicSubtitles,topicDescriptions);
+        TopicAdapter adapter = new TopicAdapter(g(),topicTitles,topicSubtitles,topicDescriptions);
 
-        topicList.setAdapter(t1);
+        topicList.setAdapter(adapter);
 
         // listView Item Click
         topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -39,7 +39,7 @@ public class TopicListFragment extends k {
         listView.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
                     @Override
-                    public void onItemClick(AdapterView<?> aDapterView, View view, int i,
+                    public void onItemClick(AdapterView<?> adapterView, View view, int i,
                                             long l) {
                         // One variable per case; none is read outside its own case, so a case may
                         // reuse another's, as case 4 does.
