@@ -34,11 +34,11 @@ public class MainActivity extends AppCompatActivity  {
         MobileAds.initialize(getApplicationContext(),
                 "YOUR_ADMOB_APP_ID");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.getMenu();
 
         setSupportActionBar(toolbar);
-        final TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        final TabLayout tabLayout = findViewById(R.id.tab_layout);
         // Tabs are added in page order; a selected tab's index is passed straight to the pager as
         // the page number.
         tabLayout.addTab(tabLayout.newTab().setText("GRAMMAR"));
@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity  {
 
 
 
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager viewPager = findViewById(R.id.pager);
         // The count is read after the three tabs exist, so the adapter is built with 3.
         viewPager.setAdapter(new TabsPagerAdapter(getSupportFragmentManager(),
                 tabLayout.getTabCount()));

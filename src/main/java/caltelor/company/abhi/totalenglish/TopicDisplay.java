@@ -23,7 +23,7 @@ public class TopicDisplay extends AppCompatActivity {
         setContentView(R.layout.activity_topic_display);
         MobileAds.initialize(getApplicationContext(),
                 "YOUR_ADMOB_APP_ID");
-        AdView adView = (AdView) findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView1);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -32,11 +32,11 @@ public class TopicDisplay extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // Callers must add the "first" extra; with no extras at all, getExtras() returns null.
         String value = extras.getString("first");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar toolbar = findViewById(R.id.toolbar1);
         toolbar.setTitle(value);
         toolbar.setTitleTextColor(Color.WHITE);
         setSupportActionBar(toolbar);
-        WebView wb = (WebView) findViewById(R.id.webView);
+        WebView wb = findViewById(R.id.webView);
         // enable the up button in the action bar
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

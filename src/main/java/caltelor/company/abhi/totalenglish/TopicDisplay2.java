@@ -21,7 +21,7 @@ public class TopicDisplay2 extends AppCompatActivity {
         setContentView(R.layout.activity_topic_display);
         MobileAds.initialize(getApplicationContext(),
                 "YOUR_ADMOB_APP_ID");
-        AdView adView = (AdView) findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
@@ -30,11 +30,11 @@ public class TopicDisplay2 extends AppCompatActivity {
         // The "first" extra is required; getExtras() is null if the starting intent carries none.
         String value = extras.getString("first");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar1);
+        Toolbar toolbar = findViewById(R.id.toolbar1);
         toolbar.setTitle(value);
         toolbar.setTitleTextColor(Color.WHITE);
         setSupportActionBar(toolbar);
-        WebView wb = (WebView) findViewById(R.id.webView);
+        WebView wb = findViewById(R.id.webView);
         // enable the up button in the action bar
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
