@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.widget.Toast;
 
 /**
@@ -45,7 +46,7 @@ public class RateDialog extends DialogFragment {
             // Due from the 11th counted launch, and only if more than 3 days (259,200,000 ms) have
             // passed since LAST_PROMPT.
             if (launches > 10)
-                due = now > lastPrompt + (3 * 24 * 60 * 60 * 1000L);
+                due = now > lastPrompt + (3 * DateUtils.DAY_IN_MILLIS);
 
 
             edit.putInt("LAUNCHES", launches);
