@@ -1,5 +1,6 @@
 package caltelor.company.abhi.totalenglish;
 
+import static android.text.format.DateUtils.DAY_IN_MILLIS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,8 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RateDialogTest {
-    private static final long DAY = 24 * 60 * 60 * 1000L;
-
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("APP_RATER", Context.MODE_PRIVATE);
     }
@@ -32,7 +31,7 @@ public class RateDialogTest {
     /** Launches the app after the given counted launches, LAST_PROMPT days ago and DISABLED. */
     private static Activity launchAfter(int launches, long daysAgo, boolean disabled) throws Exception {
         prefs().edit().putInt("LAUNCHES", launches)
-                .putLong("LAST_PROMPT", System.currentTimeMillis() - daysAgo * DAY)
+                .putLong("LAST_PROMPT", System.currentTimeMillis() - daysAgo * DAY_IN_MILLIS)
                 .putBoolean("DISABLED", disabled).commit();
         return AppStart.launch();
     }
@@ -50,7 +49,7 @@ public class RateDialogTest {
         assertEquals("Rate", shadowOf(dialog).getTitle().toString());
         assertEquals("Rate our app", shadowOf(dialog).getMessage().toString());
         assertEquals(0, prefs().getInt("LAUNCHES", -1));
-        assertTrue(System.currentTimeMillis() - prefs().getLong("LAST_PROMPT", 0) < DAY);
+        assertTrue(System.currentTimeMillis() - prefs().getLong("LAST_PROMPT", 0) < DAY_IN_MILLIS);
     }
 
     @Test
